@@ -167,7 +167,7 @@ public class CPPProgrammingWithNetbeans2 extends Form implements HandlesEventDis
 
         HorizontalArrangement rightSpacer2 = new HorizontalArrangement(label2Holder);
         rightSpacer2.Width(-2);
-        leftSpacer2.Height(10);
+        rightSpacer2.Height(10);
         
         // Routes every Click event to dispatchEvent below. It must run after all buttons exist,
         // because dispatch compares the event source with the button fields.
