@@ -2,6 +2,7 @@
 package com.google.devtools.simple.runtime.components.android;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends ViewComponent implements Container {
@@ -15,6 +16,7 @@ public abstract class Arrangement extends ViewComponent implements Container {
     }
 
     public void add(View component) {
-        ((LinearLayout) view).addView(component, new LinearLayout.LayoutParams(-2, -2));
+        ((LinearLayout) view).addView(component, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }
